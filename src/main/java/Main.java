@@ -4,7 +4,7 @@ public class Main {
 
 	static final int MULTIPLIER = 618023;
 	static final int MODULUS = 999983;
-	static final int ONE = 1;
+	static final int INCREMENT = 1;
 
 	static class BitSet {
 		long[] bits = new long[15626];
@@ -34,7 +34,7 @@ public class Main {
 		for (int j = 0; j < n; j++) {
 			// The seed is advanced before use, so the first value tested is the successor of the
 			// input seed, and every value stays in 0..MODULUS-1.
-			i = (int) (((long) i * MULTIPLIER + ONE) % MODULUS);
+			i = (int) (((long) i * MULTIPLIER + INCREMENT) % MODULUS);
 			// parity of the count of p < limit with both p and MODULUS - i - p in s
 			long x = 0;
 			int limit = i / 2 + 1;
