@@ -10,7 +10,7 @@ public class Main {
 		long[] bits = new long[15626];
 
 		long get(int i) {
-			return bits[(i >> 6)] >>> (i & 63) & 1L;
+			return bits[i >> 6] >>> (i & 63) & 1L;
 		}
 
 		void assign(boolean x, int i) {
@@ -18,7 +18,7 @@ public class Main {
 				return;
 			}
 			long b = i & 63;
-			bits[(i >> 6)] = (bits[(i >> 6)] & ~(1L << b) ^ (x ? (1L << b) : 0));
+			bits[i >> 6] = bits[i >> 6] & ~(1L << b) ^ (x ? (1L << b) : 0);
 		}
 
 	}
